@@ -115,6 +115,7 @@ public class VarmiteModTest {
 		log();
 		assertTrue(world.m_129783_().m_7967_(first) && first.m_21532_());
 		assertEquals("[Chat] [YELLOW] Eldalia has joined the game.\n[Sound] Alex hears minecraft:ambient.cave\n[Sound] Sam hears minecraft:ambient.cave\n", log());
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.EntityJoinLevelEvent(first, world.m_129783_(), true));
 		assertFalse(world.m_129783_().m_7967_(second));
 		assertTrue(second.m_213877_() && log().isEmpty());
 		first.m_6074_();

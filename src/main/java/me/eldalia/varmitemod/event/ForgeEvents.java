@@ -40,6 +40,7 @@ public class ForgeEvents {
 
         // Only runs on successful server spawn
         newEldalia.m_21530_();
+        if (event.loadedFromDisk()) return;
 
         // Join game message
         serverLevel.m_7654_().m_6846_().m_240416_(

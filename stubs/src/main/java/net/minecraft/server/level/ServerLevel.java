@@ -15,7 +15,7 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_7654_() { return server; }
 	public List<ServerPlayer> m_6907_() { return players; }
 	public Iterable<Entity> m_8583_() { return List.copyOf(entities); }
-	public boolean m_7967_(Entity entity) { return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)) && entities.add(entity); }
+	public boolean m_7967_(Entity entity) { return !MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)) && entities.add(entity); }
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		entities.removeIf(Entity::m_213877_);
 		List.copyOf(entities).forEach(Entity::m_8119_);

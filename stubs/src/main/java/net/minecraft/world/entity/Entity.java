@@ -5,12 +5,11 @@ import net.minecraft.world.level.Level;
 public abstract class Entity {
 	Level level;
 	UUID uuid = UUID.randomUUID();
-	public int f_19797_;
 	double x, y, z;
 	boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public void m_8119_() { f_19797_++; }
+	public void m_8119_() {}
 	public UUID m_20148_() { return uuid; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }

@@ -14,7 +14,6 @@ public abstract class LivingEntity extends Entity {
 		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
-	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = health; }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public void m_6074_() { m_21153_(0); }

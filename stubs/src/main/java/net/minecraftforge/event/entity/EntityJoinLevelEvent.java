@@ -6,8 +6,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class EntityJoinLevelEvent implements Event {
 	Entity entity;
 	Level level;
-	boolean canceled;
-	public EntityJoinLevelEvent(Entity entity, Level level) { this.entity = entity; this.level = level; }
+	boolean canceled, loadedFromDisk;
+	public EntityJoinLevelEvent(Entity entity, Level level, boolean loadedFromDisk) { this.entity = entity; this.level = level; this.loadedFromDisk = loadedFromDisk; }
+	public boolean loadedFromDisk() { return loadedFromDisk; }
 	public Entity getEntity() { return entity; }
 	public Level getLevel() { return level; }
 	public boolean isCanceled() { return canceled; }
