@@ -7,7 +7,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -49,7 +48,7 @@ public class ForgeEvents {
         // Join sound for everyone on the server
         for (ServerPlayer player : event.getLevel().m_7654_().m_6846_().m_11314_()) {
             // Every player on the server hears it, not just those in this level.
-            player.m_6330_((SoundEvent) SoundEvents.f_11689_.get(), SoundSource.AMBIENT, 1f, 1f);
+            player.m_6330_(SoundEvents.f_11689_.get(), SoundSource.AMBIENT, 1f, 1f);
         }
     }
 
