@@ -27,7 +27,7 @@ public class ForgeEvents {
 
         // Only one living Eldalia may exist at a time
         for (Entity entity : serverLevel.m_8583_()) {
-            // Skip the newcomer so it never blocks itself; only this level is scanned, so Varmites
+            // Skip the newcomer so it never blocks itself; only this level is scanned, so Eldalias
             // in other dimensions are not counted.
             if (entity instanceof EldaliaEntity && entity.m_6084_() && entity != newEldalia) {
                 // Returning here means a rejected spawn gets no join message or sound.
