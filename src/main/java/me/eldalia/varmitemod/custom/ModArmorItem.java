@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -28,19 +27,15 @@ public class ModArmorItem extends ArmorItem {
     }
 
     private void addStatusEffects(Player player) {
-        boolean hasStatusEffect = player.m_21023_(MobEffects.f_19597_);
-
         // Added only when absent, so repeated calls in one tick don't stack. The effect lasts 20
         // ticks at amplifier 1 and is re-added once it expires, not refreshed every tick.
-        if(!hasStatusEffect) {
+        if(!player.m_21023_(MobEffects.f_19597_)) {
             player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 1));
         }
     }
 
     private boolean hasChestplateOn(Player player) {
         // Only index 2 is checked. An empty slot or any other item gives false.
-        ItemStack chestplate = player.m_150109_().m_36052_(2);
-        Item plate = chestplate.m_41720_();
-        return plate == ModItems.BURNED_LUNG.get();
+        return player.m_150109_().m_36052_(2).m_41720_() == ModItems.BURNED_LUNG.get();
     }
 }
